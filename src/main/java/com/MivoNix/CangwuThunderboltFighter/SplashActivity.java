@@ -77,7 +77,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Any pause sets this flag, so the next resume finishes the splash.
+        // Any pause sets this flag, so the next resume goes on to Wel.
         if (isForceMain) {
             goToMainActivity();
         }
@@ -90,10 +90,10 @@ public class SplashActivity extends Activity {
     }
 
     /**
-     * Only finishes; unlike jump() it neither initialises the union SDK nor starts Wel.
+     * Goes on to Wel through jump(), as the ad flow does.
      */
     private void goToMainActivity() {
-        finish();
+        jump();
     }
 
     private void jump() {

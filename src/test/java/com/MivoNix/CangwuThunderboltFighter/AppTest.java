@@ -62,9 +62,9 @@ public class AppTest {
     }
 
     @Test
-    public void pauseThenResumeFinishesWithoutWel() {
+    public void pauseThenResumeOpensWel() {
         SplashActivity splash = launch().pause().resume().get();
         assertTrue(splash.isFinishing());
-        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
+        assertNotNull(Shadows.shadowOf(splash).getNextStartedActivity());
     }
 }
