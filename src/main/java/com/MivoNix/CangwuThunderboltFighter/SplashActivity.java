@@ -54,10 +54,10 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initProtraitParams();
+        loadSplashAd();
     }
 
-    private void initProtraitParams() {
+    private void loadSplashAd() {
         SplashAdParams.Builder builder = new SplashAdParams.Builder(Constants.SPLASH_ID);
         builder.setFetchTimeout(3000);
         builder.setAppTitle("城市机甲英雄");
