@@ -99,8 +99,7 @@ public class SplashActivity extends Activity {
     private void jump() {
         // The union SDK is initialised only here, just before opening Wel.
         VivoUnionSDK.initSdk(this, Constants.APP_ID,false);
-        Intent i =new Intent(SplashActivity.this, Wel.class);
-        startActivity(i);
+        startActivity(new Intent(this, Wel.class));
         finish();
     }
 }
